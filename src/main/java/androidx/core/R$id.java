@@ -1,6 +1,5 @@
 /*
- * Holds the 32 view ids that accessibility custom actions are numbered by; they are ids only and
- * have no entry in the resource table.
+ * Holds the 32 ids that accessibility custom actions are numbered by, and no logic.
  */
 package androidx.core;
 

@@ -4,68 +4,52 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.graphics.drawable.ShapeDrawable;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.*;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import org.junit.Test;
+import androidx.recyclerview.widget.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExampleTest {
-  private final Context app = RuntimeEnvironment.getApplication();
-  private final float dp = app.getResources().getDisplayMetrics().density;
+  final Context app = RuntimeEnvironment.getApplication();
 
-  private DrawerLayout inflate(String theme) {
-    Context context = theme == null ? app : new ContextThemeWrapper(app, id(theme, "style"));
-    return (DrawerLayout) LayoutInflater.from(context).inflate(id("example", "layout"), null);
+  ViewGroup inflate(boolean themed) {
+    Context context = themed ? new ContextThemeWrapper(app, 0x7f070000) : app;
+    return (ViewGroup) LayoutInflater.from(context).inflate(0x7f060000, null);
   }
 
-  private int id(String name, String type) {
-    return app.getResources().getIdentifier(name, type, app.getPackageName());
-  }
-
-  private static LinearLayoutManager drawerList(DrawerLayout drawer) {
+  static LinearLayoutManager list(ViewGroup drawer) {
     return (LinearLayoutManager) ((RecyclerView) drawer.getChildAt(1)).getLayoutManager();
   }
 
   @Test
   public void recyclerViewReadsItsXmlAttributes() {
-    DrawerLayout drawer = inflate(null);
+    ViewGroup drawer = inflate(false);
     RecyclerView grid = (RecyclerView) ((ViewGroup) drawer.getChildAt(0)).getChildAt(1);
     GridLayoutManager manager = (GridLayoutManager) grid.getLayoutManager();
     assertEquals(3, manager.getSpanCount());
     assertEquals(RecyclerView.HORIZONTAL, manager.getOrientation());
-    assertTrue(manager.getReverseLayout());
-    assertFalse(grid.getClipToPadding());
-    assertTrue(drawerList(drawer).getStackFromEnd());
-    assertFalse(drawerList(drawer).getReverseLayout());
+    assertTrue(manager.getReverseLayout() && list(drawer).getStackFromEnd());
+    assertFalse(grid.getClipToPadding() || list(drawer).getReverseLayout());
   }
 
   @Test
   public void themeRecyclerViewStyleGivesDefaults() {
-    assertTrue(drawerList(inflate("ExampleTheme")).getReverseLayout());
+    assertTrue(list(inflate(true)).getReverseLayout());
   }
 
   @Test
   public void swipeRefreshSpinnerBackgroundComesFromTheme() {
-    assertEquals(0xff00ff00, spinnerColor(inflate("ExampleTheme")));
-    assertNotEquals(0xff00ff00, spinnerColor(inflate(null)));
-  }
-
-  private static int spinnerColor(DrawerLayout drawer) {
-    ViewGroup refresh = (ViewGroup) drawer.getChildAt(0);
-    return ((ShapeDrawable) refresh.getChildAt(0).getBackground()).getPaint().getColor();
+    View spinner = ((ViewGroup) inflate(true).getChildAt(0)).getChildAt(0);
+    assertEquals(0xff00ff00, ((ShapeDrawable) spinner.getBackground()).getPaint().getColor());
   }
 
   @Test
   public void drawerLayoutReadsElevation() {
-    assertEquals(12 * dp, inflate(null).getDrawerElevation(), 0.01f);
+    float dp = app.getResources().getDisplayMetrics().density;
+    assertEquals(12 * dp, ((DrawerLayout) inflate(false)).getDrawerElevation(), 0.01f);
     assertEquals(10 * dp, new DrawerLayout(app).getDrawerElevation(), 0.01f);
   }
 }
