@@ -1,5 +1,5 @@
 /*
- * Holds one static attribute id, drawerLayoutStyle and no logic.
+ * Holds one static attribute id, drawerLayoutStyle, and no logic.
  */
 package androidx.drawerlayout;
 
